@@ -1,0 +1,17 @@
+// Stand-in for the facade bundle that 002's sample call names.
+package net.ralsavio.simplefacadeb;
+
+import org.osgi.framework.BundleActivator;
+import org.osgi.framework.BundleContext;
+
+public class Activator implements BundleActivator {
+
+	@Override
+	public void start(BundleContext context) throws Exception {
+		context.registerService(FacadeB.class, name -> "Hello " + name, null);
+	}
+
+	@Override
+	public void stop(BundleContext context) throws Exception {
+	}
+}

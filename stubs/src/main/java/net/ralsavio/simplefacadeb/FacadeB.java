@@ -1,0 +1,6 @@
+package net.ralsavio.simplefacadeb;
+
+public interface FacadeB {
+
+	public String someMethod(String name);
+}
