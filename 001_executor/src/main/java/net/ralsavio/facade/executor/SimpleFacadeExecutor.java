@@ -14,7 +14,7 @@ public class SimpleFacadeExecutor implements FacadeExecutor {
 	public Object invoke(String bundleSymbolicName, String bundleVersion,
 			String facadeInterfaceName, String methodeName, 
 			Object[] params) {
-		return null;
+		return facadeExecutorService.invoke(bundleSymbolicName, bundleVersion, facadeInterfaceName, methodeName, params);
 	}
 
 }
