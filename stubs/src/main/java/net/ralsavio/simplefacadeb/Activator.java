@@ -1,4 +1,4 @@
-// Stand-in for the facade bundle that 002's sample call names.
+// Stand-in for the facade bundle that the sample call in internal/ names.
 package net.ralsavio.simplefacadeb;
 
 import org.osgi.framework.BundleActivator;
