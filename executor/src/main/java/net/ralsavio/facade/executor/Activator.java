@@ -1,8 +1,5 @@
 package net.ralsavio.facade.executor;
 
-import java.util.Arrays;
-import java.util.List;
-
 import org.osgi.framework.Bundle;
 import org.osgi.framework.BundleActivator;
 import org.osgi.framework.BundleContext;
@@ -15,9 +12,7 @@ public class Activator implements BundleActivator {
 	@Override
 	public void start(BundleContext context) throws Exception {
 		
-		Bundle [] bundleArray = context.getBundles();
-		List<Bundle> bundles = Arrays.asList(bundleArray);
-		for (Bundle b : bundles){
+		for (Bundle b : context.getBundles()){
 			System.out.println(b.getSymbolicName());
 		}
 
